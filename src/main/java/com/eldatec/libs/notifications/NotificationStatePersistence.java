@@ -33,14 +33,12 @@ class NotificationStatePersistence {
         AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                try {
-                    // MODE_PRIVATE replaces any previous file contents.
-                    OutputStreamWriter outputStreamWriter =
+                // MODE_PRIVATE replaces any previous file contents.
+                try (OutputStreamWriter outputStreamWriter =
                             new OutputStreamWriter(context.openFileOutput(
                                           NOTIFICATION_STATE_FILE,
-                                            Context.MODE_PRIVATE));
+                                            Context.MODE_PRIVATE))) {
                     outputStreamWriter.write(serializedState);
-                    outputStreamWriter.close();
                 } catch (IOException e) {
                     Logger.warn(NotificationStatePersistence.class, e);
                 }
@@ -62,8 +60,7 @@ class NotificationStatePersistence {
 
     private static NotificationState loadFromPersistence(Context context) {
         String ret = "";
-        try {
-            InputStream inputStream = context.openFileInput(NOTIFICATION_STATE_FILE);
+        try (InputStream inputStream = context.openFileInput(NOTIFICATION_STATE_FILE)) {
 
             if ( inputStream != null ) {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
@@ -77,7 +74,6 @@ class NotificationStatePersistence {
                     stringBuilder.append("\n").append(receiveString);
                 }
 
-                inputStream.close();
                 ret = stringBuilder.toString();
             }
         }
